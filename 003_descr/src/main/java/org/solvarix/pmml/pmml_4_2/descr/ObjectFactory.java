@@ -2177,7 +2177,7 @@ public class ObjectFactory
         // A class literal cannot carry type arguments, so List.class is the declared type. The
         // Integer element type exists only in the method signature, and nothing here checks what
         // the list holds. The list itself is wrapped as given, not copied here.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, List.class,
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class),
                                               null, value);
     }
 
@@ -2190,7 +2190,7 @@ public class ObjectFactory
     {
         // This is the Double counterpart of createINTEntries. The declared type is the plain List
         // class for the same reason, and the list contents are not checked here.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, List.class,
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class),
                                              null, value);
     }
 
@@ -2216,7 +2216,7 @@ public class ObjectFactory
     {
         // The payload type is identical to createINTEntries. Only the QName decides whether the
         // list is written as Indices or as INT-Entries.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, List.class, null,
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null,
                                               value);
     }
 
