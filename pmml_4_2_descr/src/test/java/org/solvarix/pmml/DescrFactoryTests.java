@@ -97,7 +97,8 @@ public abstract class DescrFactoryTests {
         return context.createUnmarshaller().unmarshal(write(object));
     }
 
-    private Object call(String name, Object... arguments) throws Exception {
+    /** Calls the factory's method of that name and number of arguments. */
+    protected Object call(String name, Object... arguments) throws Exception {
         for (Method method : factory.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                 return method.invoke(factory, arguments);

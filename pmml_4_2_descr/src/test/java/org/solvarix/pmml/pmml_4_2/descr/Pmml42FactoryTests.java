@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -22,21 +23,30 @@ public abstract class Pmml42FactoryTests extends DescrFactoryTests {
         super(factory, "org.solvarix.pmml.pmml_4_2.descr", "http://www.solvarix.org/PMML-4_2");
     }
 
-    /** The stat is written with its value and children in list order, and read back the same. */
-    protected void assertWrittenAndReadBack(TargetValueStat stat) throws JAXBException {
+    /**
+     * A TargetValueStat made by the factory, with a value and a mix of distributions and an
+     * extension, is written with that value and its children in list order, and read back the same.
+     */
+    protected void assertTargetValueStatWrittenAndReadBack() throws Exception {
+        TargetValueStat stat = (TargetValueStat) call("createTargetValueStat");
+        stat.setValue("high");
         List<Serializable> children = stat.getExtensionsAndAnyDistributionsAndGaussianDistributions();
+        for (String create : Arrays.asList("createPoissonDistribution", "createExtension", "createGaussianDistribution",
+                "createUniformDistribution", "createGaussianDistribution", "createAnyDistribution")) {
+            children.add((Serializable) call(create));
+        }
         Element written = write(stat);
         assertElement("TargetValueStat", written);
-        assertEquals(stat.getValue(), written.getAttribute("value"));
+        assertEquals("high", written.getAttribute("value"));
         List<String> childNames = new ArrayList<>();
         for (Node child = written.getFirstChild(); child != null; child = child.getNextSibling()) {
-            assertElement(child.getLocalName(), (Element) child);
+            assertElement(child.getLocalName(), (Element) child); // in the 4.2 namespace
             childNames.add(child.getLocalName());
         }
         assertEquals(classNames(children), childNames);
 
         TargetValueStat read = (TargetValueStat) readBack(stat);
-        assertEquals(stat.getValue(), read.getValue());
+        assertEquals("high", read.getValue());
         assertEquals(classNames(children), classNames(read.getExtensionsAndAnyDistributionsAndGaussianDistributions()));
     }
 
