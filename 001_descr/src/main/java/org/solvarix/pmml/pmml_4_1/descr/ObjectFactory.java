@@ -26,11 +26,7 @@ public class ObjectFactory
     private final static QName _TimeSeriesModelIndices_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "Indices");
     private final static QName _TimeSeriesModelSeasonalTrendDecomposition_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "SeasonalTrendDecomposition");
     private final static QName _TimeSeriesModelNormalizedCountTable_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "NormalizedCountTable");
-    /**
-     * This constant holds the local name SpectralAnalysis and is the QName createSpectralAnalysis
-     * uses. When matching a constant to an element, go by the string, not the field name.
-     */
-    private final static QName _CountTableCount_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "SpectralAnalysis");
+    private final static QName _TimeSeriesModelSpectralAnalysis_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "SpectralAnalysis");
     private final static QName _CountTableINTEntries_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "INT-Entries");
     private final static QName _CountTableREALEntries_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "REAL-Entries");
     private final static QName _CountTableCountTable_QNAME = new QName("http://www.solvarix.org/PMML-4_1", "CountTable");
@@ -969,7 +965,7 @@ public class ObjectFactory
         // The declared type is Object, so any value is accepted at compile time. The JAXBContext
         // must be able to bind the value's runtime class, or marshalling fails. A null scope marks
         // the element as global, not local to an enclosing class.
-        return new JAXBElement<Object>(_CountTableCount_QNAME, Object.class, null, value);
+        return new JAXBElement<Object>(_TimeSeriesModelSpectralAnalysis_QNAME, Object.class, null, value);
     }
     
                                     
