@@ -1939,8 +1939,8 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List<Integer>.class cannot be written in Java, so the raw List class is cast to fit the
         // generic parameter. The element type is erased, so the list's contents are never checked
-        // at run time, and the cast on value changes nothing.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // at run time.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1951,7 +1951,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // A list of Double is wrapped the same way as INT-Entries. The raw class cast is required
         // by erasure, and nothing checks the list's contents when the element is built.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1973,7 +1973,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // The construction is identical to createINTEntries except for the QName. A value built
         // for one can be written as the other without complaint.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
